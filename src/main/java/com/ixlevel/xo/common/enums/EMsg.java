@@ -1,0 +1,8 @@
+package com.ixlevel.xo.common.enums;
+
+/**
+ * The kind of a message.
+ */
+public enum EMsg {
+	system
+}

@@ -1,0 +1,8 @@
+package com.ixlevel.xo.common.enums;
+
+/**
+ * Whether a message has been read.
+ */
+public enum EMsgState {
+	unread
+}

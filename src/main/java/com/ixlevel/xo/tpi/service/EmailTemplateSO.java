@@ -1,0 +1,20 @@
+package com.ixlevel.xo.tpi.service;
+
+import com.ixlevel.xo.base.service.BaseSO;
+import com.ixlevel.xo.tpi.entity.EmailTemplate;
+import com.mongodb.client.MongoDatabase;
+import com.ixlevel.xo.tpi.enums.ESysEmailType;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class EmailTemplateSO extends BaseSO<EmailTemplate> {
+
+	public EmailTemplateSO(MongoDatabase database) {
+		super(database, "emailtemplate", EmailTemplate.class);
+	}
+
+	public EmailTemplate getOneByType(ESysEmailType type) {
+		return getOne("type", type.name());
+	}
+}

@@ -1,0 +1,98 @@
+package com.ixlevel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.genius.core.base.utils.DateUtil;
+import com.ixlevel.server.ai.util.AiLabelRedisUtil;
+import com.ixlevel.server.life.util.TopicRedisUtil;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import org.junit.Test;
+
+/** Jobs 1-4: the counters kept in Redis hashes, one hash per uid and kind. */
+public class RedisCountersTest {
+
+	private final String uid = UUID.randomUUID().toString();
+
+	@Test
+	public void aiLabelCountsClicksPerDay() {
+		assertEquals(0, AiLabelRedisUtil.getInt(uid));
+		AiLabelRedisUtil.incr(uid);
+		assertEquals(Integer.valueOf(2), AiLabelRedisUtil.incr(uid));
+		assertEquals(2, AiLabelRedisUtil.getInt(uid));
+		assertEquals(2, AiLabelRedisUtil.getInt(uid, DateUtil.parseDate(new Date(), "yyyyMMdd")));
+		assertEquals(Integer.valueOf(1), AiLabelRedisUtil.incr(uid, "20200101"));
+		assertEquals(1, AiLabelRedisUtil.getInt(uid, "20200101"));
+		assertEquals(2, AiLabelRedisUtil.getInt(uid));
+	}
+
+	@Test
+	public void careerArticleCounters() {
+		assertFalse(com.ixlevel.server.career.util.ArticleRedisUtil.isInit(uid));
+		assertTrue(com.ixlevel.server.career.util.ArticleRedisUtil.set(uid, fields()));
+		assertTrue(com.ixlevel.server.career.util.ArticleRedisUtil.isInit(uid));
+		assertEquals("career", com.ixlevel.server.career.util.ArticleRedisUtil.getStr(uid, "title"));
+		assertEquals(9.0f, com.ixlevel.server.career.util.ArticleRedisUtil.getWeight(uid, weights()), 0.0001f);
+		assertEquals(Integer.valueOf(11), com.ixlevel.server.career.util.ArticleRedisUtil.incr(uid, "views"));
+		assertEquals(Integer.valueOf(-1), com.ixlevel.server.career.util.ArticleRedisUtil.decr(uid, "comments"));
+		assertEquals(Integer.valueOf(11), com.ixlevel.server.career.util.ArticleRedisUtil.getInt(uid, "views"));
+		assertEquals(Integer.valueOf(-1), com.ixlevel.server.career.util.ArticleRedisUtil.getInt(uid, "comments"));
+	}
+
+	@Test
+	public void lifeArticleCounters() {
+		assertFalse(com.ixlevel.server.life.util.ArticleRedisUtil.isInit(uid));
+		com.ixlevel.server.life.util.ArticleRedisUtil.set(uid, fields());
+		assertEquals("career", com.ixlevel.server.life.util.ArticleRedisUtil.getStr(uid, "title"));
+		assertEquals(9.0f, com.ixlevel.server.life.util.ArticleRedisUtil.getWeight(uid, weights()), 0.0001f);
+		assertEquals(Integer.valueOf(3), com.ixlevel.server.life.util.ArticleRedisUtil.incr(uid, "likes"));
+		com.ixlevel.server.life.util.ArticleRedisUtil.incr(uid, "views", 40);
+		assertEquals(Integer.valueOf(40), com.ixlevel.server.life.util.ArticleRedisUtil.getInt(uid, "views"));
+		assertEquals(Integer.valueOf(39), com.ixlevel.server.life.util.ArticleRedisUtil.decr(uid, "views"));
+		assertTrue(com.ixlevel.server.life.util.ArticleRedisUtil.isInit(uid));
+	}
+
+	@Test
+	public void lifeTopicCounters() {
+		assertFalse(TopicRedisUtil.isInit(uid));
+		TopicRedisUtil.set(uid, fields());
+		assertTrue(TopicRedisUtil.isInit(uid));
+		assertEquals("career", TopicRedisUtil.getStr(uid, "title"));
+		assertEquals(Integer.valueOf(3), TopicRedisUtil.incr(uid, "likes"));
+		assertEquals(Integer.valueOf(9), TopicRedisUtil.decr(uid, "views"));
+		assertEquals(10.5f, TopicRedisUtil.getWeight(uid, weights()), 0.0001f);
+		assertEquals(0f, TopicRedisUtil.getWeight(uid, new HashMap<String, Float>()), 0f);
+	}
+
+	@Test
+	public void eachKindKeepsItsOwnHash() {
+		com.ixlevel.server.career.util.ArticleRedisUtil.set(uid, fields());
+		AiLabelRedisUtil.incr(uid, "views");
+		assertFalse(com.ixlevel.server.life.util.ArticleRedisUtil.isInit(uid));
+		assertFalse(TopicRedisUtil.isInit(uid));
+		assertEquals(Integer.valueOf(10), com.ixlevel.server.career.util.ArticleRedisUtil.getInt(uid, "views"));
+		assertEquals(1, AiLabelRedisUtil.getInt(uid, "views"));
+	}
+
+	private static Map<String, Object> fields() {
+		Map<String, Object> map = new HashMap<String, Object>();
+		map.put("title", "career");
+		map.put("views", 10);
+		map.put("likes", 2);
+		return map;
+	}
+
+	/** 10 views at 0.5 plus 2 likes at 2.0 give 9.0. */
+	private static Map<String, Float> weights() {
+		Map<String, Float> map = new HashMap<String, Float>();
+		map.put("views", 0.5f);
+		map.put("likes", 2.0f);
+		return map;
+	}
+}
