@@ -9,6 +9,7 @@ import com.genius.model.base.enums.EStatus;
 import com.ixlevel.server.manager.helper.BaseConferenceHP;
 import com.ixlevel.server.manager.helper.SeegleHP;
 import com.ixlevel.server.manager.third.seegle.entity.ConfEntity;
+import com.ixlevel.server.user.helper.BaseUserHP;
 import com.ixlevel.xo.manager.entity.AppReply;
 import com.ixlevel.xo.manager.entity.ConfeMember;
 import com.ixlevel.xo.manager.entity.Conference;
@@ -195,7 +196,7 @@ public class ConferenceTest extends TestSupport {
 	}
 
 	private static String uid(int oid) {
-		User user = com.ixlevel.server.user.helper.BaseUserHP.get(oid);
+		User user = BaseUserHP.get(oid);
 		return user == null ? null : user.getUid();
 	}
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.genius.core.base.utils.DateUtil;
 import com.ixlevel.server.ai.util.AiLabelRedisUtil;
+import com.ixlevel.server.career.util.ArticleRedisUtil;
 import com.ixlevel.server.life.util.TopicRedisUtil;
 
 import java.util.Date;
@@ -34,15 +35,15 @@ public class RedisCountersTest {
 
 	@Test
 	public void careerArticleCounters() {
-		assertFalse(com.ixlevel.server.career.util.ArticleRedisUtil.isInit(uid));
-		assertTrue(com.ixlevel.server.career.util.ArticleRedisUtil.set(uid, fields()));
-		assertTrue(com.ixlevel.server.career.util.ArticleRedisUtil.isInit(uid));
-		assertEquals("career", com.ixlevel.server.career.util.ArticleRedisUtil.getStr(uid, "title"));
-		assertEquals(9.0f, com.ixlevel.server.career.util.ArticleRedisUtil.getWeight(uid, weights()), 0.0001f);
-		assertEquals(Integer.valueOf(11), com.ixlevel.server.career.util.ArticleRedisUtil.incr(uid, "views"));
-		assertEquals(Integer.valueOf(-1), com.ixlevel.server.career.util.ArticleRedisUtil.decr(uid, "comments"));
-		assertEquals(Integer.valueOf(11), com.ixlevel.server.career.util.ArticleRedisUtil.getInt(uid, "views"));
-		assertEquals(Integer.valueOf(-1), com.ixlevel.server.career.util.ArticleRedisUtil.getInt(uid, "comments"));
+		assertFalse(ArticleRedisUtil.isInit(uid));
+		assertTrue(ArticleRedisUtil.set(uid, fields()));
+		assertTrue(ArticleRedisUtil.isInit(uid));
+		assertEquals("career", ArticleRedisUtil.getStr(uid, "title"));
+		assertEquals(9.0f, ArticleRedisUtil.getWeight(uid, weights()), 0.0001f);
+		assertEquals(Integer.valueOf(11), ArticleRedisUtil.incr(uid, "views"));
+		assertEquals(Integer.valueOf(-1), ArticleRedisUtil.decr(uid, "comments"));
+		assertEquals(Integer.valueOf(11), ArticleRedisUtil.getInt(uid, "views"));
+		assertEquals(Integer.valueOf(-1), ArticleRedisUtil.getInt(uid, "comments"));
 	}
 
 	@Test
@@ -72,11 +73,11 @@ public class RedisCountersTest {
 
 	@Test
 	public void eachKindKeepsItsOwnHash() {
-		com.ixlevel.server.career.util.ArticleRedisUtil.set(uid, fields());
+		ArticleRedisUtil.set(uid, fields());
 		AiLabelRedisUtil.incr(uid, "views");
 		assertFalse(com.ixlevel.server.life.util.ArticleRedisUtil.isInit(uid));
 		assertFalse(TopicRedisUtil.isInit(uid));
-		assertEquals(Integer.valueOf(10), com.ixlevel.server.career.util.ArticleRedisUtil.getInt(uid, "views"));
+		assertEquals(Integer.valueOf(10), ArticleRedisUtil.getInt(uid, "views"));
 		assertEquals(1, AiLabelRedisUtil.getInt(uid, "views"));
 	}
 

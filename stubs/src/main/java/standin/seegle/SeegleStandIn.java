@@ -1,3 +1,4 @@
+// Stand-in for the Seegle conference service, which can't be reached from here (see README).
 package standin.seegle;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -19,11 +20,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Stand-in for the Seegle conference service, which can't be reached from here. It serves the
- * paths under /apis/ on 127.0.0.1, so a JVM whose http.proxyHost and http.proxyPort point at it
- * reaches it for the service's URLs. It issues tokens for one account, keeps conference rooms with
- * their admin and common members in memory, and answers each call with a result code ("0" on
- * success) in a JSON object.
+ * Serves the paths under /apis/ on 127.0.0.1, so a JVM whose http.proxyHost and http.proxyPort
+ * point at it reaches it for the service's URLs. It issues tokens for one account, keeps conference
+ * rooms with their admin and common members in memory, and answers each call with a result code
+ * ("0" on success) in a JSON object.
  */
 public class SeegleStandIn {
 

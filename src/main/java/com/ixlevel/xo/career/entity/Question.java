@@ -1,6 +1,7 @@
 package com.ixlevel.xo.career.entity;
 
 import com.ixlevel.xo.base.entity.BaseEntity;
+
 import java.util.List;
 
 /**

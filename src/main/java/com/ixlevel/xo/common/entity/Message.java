@@ -4,6 +4,7 @@ import com.ixlevel.xo.base.entity.BaseEntity;
 import com.ixlevel.xo.common.enums.EMsg;
 import com.ixlevel.xo.common.enums.EMsgState;
 import com.ixlevel.xo.common.enums.ESite;
+
 import java.util.Map;
 
 /**

@@ -1,6 +1,7 @@
 package com.ixlevel.xo.manager.entity;
 
 import com.ixlevel.xo.base.entity.BaseEntity;
+
 import java.util.List;
 
 /**

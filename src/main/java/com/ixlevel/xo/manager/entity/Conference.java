@@ -3,6 +3,7 @@ package com.ixlevel.xo.manager.entity;
 import com.genius.model.base.enums.EStatus;
 import com.ixlevel.xo.base.entity.BaseEntity;
 import com.ixlevel.xo.manager.enums.EConfer;
+
 import java.time.LocalDateTime;
 
 /**

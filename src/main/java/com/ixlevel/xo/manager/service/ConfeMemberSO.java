@@ -1,9 +1,9 @@
 package com.ixlevel.xo.manager.service;
 
+import com.genius.model.base.enums.EStatus;
 import com.ixlevel.xo.base.service.BaseSO;
 import com.ixlevel.xo.manager.entity.ConfeMember;
 import com.mongodb.client.MongoDatabase;
-import com.genius.model.base.enums.EStatus;
 import com.mongodb.client.model.Filters;
 import com.mongodb.client.model.Updates;
 

@@ -2,8 +2,8 @@ package com.ixlevel.xo.tpi.service;
 
 import com.ixlevel.xo.base.service.BaseSO;
 import com.ixlevel.xo.tpi.entity.EmailTemplate;
-import com.mongodb.client.MongoDatabase;
 import com.ixlevel.xo.tpi.enums.ESysEmailType;
+import com.mongodb.client.MongoDatabase;
 
 import org.springframework.stereotype.Service;
 

@@ -1,8 +1,8 @@
+// Stand-in for the outside com.genius framework, with just the members the code calls (see README).
 package com.genius.core.base.constant;
 
 /**
- * Stand-in for the outside com.genius framework: the base of the project's key dictionaries,
- * which adds no keys.
+ * The base of the project's key dictionaries, which adds no keys.
  */
 public class BaseViewKeyDict {
 }

@@ -1,8 +1,8 @@
+// Stand-in for the outside com.genius framework, with just the members the code calls (see README).
 package com.genius.core.base.utils;
 
 /**
- * Stand-in for the outside com.genius framework: the base of the project's util classes, which
- * adds no members.
+ * The base of the project's util classes, which adds no members.
  */
 public class BaseUtil {
 }

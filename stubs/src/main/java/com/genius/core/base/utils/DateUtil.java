@@ -1,3 +1,4 @@
+// Stand-in for the outside com.genius framework, with just the members the code calls (see README).
 package com.genius.core.base.utils;
 
 import java.text.SimpleDateFormat;
@@ -5,7 +6,7 @@ import java.time.LocalDateTime;
 import java.util.Date;
 
 /**
- * Stand-in for the outside com.genius framework: the date members the project calls.
+ * The date members the project calls.
  */
 public class DateUtil {
 

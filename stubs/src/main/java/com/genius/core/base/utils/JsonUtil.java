@@ -1,3 +1,4 @@
+// Stand-in for the outside com.genius framework, with just the members the code calls (see README).
 package com.genius.core.base.utils;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
@@ -9,8 +10,7 @@ import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import java.io.UncheckedIOException;
 
 /**
- * Stand-in for the outside com.genius framework: JSON through Jackson, so whole numbers read
- * into a Map come back as Integer.
+ * JSON through Jackson, so whole numbers read into a Map come back as Integer.
  */
 public class JsonUtil {
 

@@ -1,8 +1,6 @@
+// Stand-in for the outside com.genius framework, with just the members the code calls (see README).
 package com.genius.core.base.utils;
 
-/**
- * Stand-in for the outside com.genius framework.
- */
 public class ListUtil {
 
 	/** The items joined by the separator, for example "1,2,3". */

@@ -1,8 +1,6 @@
+// Stand-in for the outside com.genius framework, with just the members the code calls (see README).
 package com.genius.core.base.utils;
 
-/**
- * Stand-in for the outside com.genius framework.
- */
 public class StrUtil {
 
 	/** False for null and for anything whose text is empty, such as "". */

@@ -1,8 +1,8 @@
+// Stand-in for the outside com.genius framework, with just the members the code calls (see README).
 package com.genius.core.cache.rule;
 
 /**
- * Stand-in for the outside com.genius framework: a rule names the Redis key that RedisUtil works
- * on.
+ * A rule names the Redis key that RedisUtil works on.
  */
 public abstract class Rule {
 

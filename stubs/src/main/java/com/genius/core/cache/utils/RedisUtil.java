@@ -1,3 +1,4 @@
+// Stand-in for the outside com.genius framework, with just the members the code calls (see README).
 package com.genius.core.cache.utils;
 
 import com.genius.core.cache.rule.Rule;
@@ -10,8 +11,8 @@ import java.util.Map;
 import redis.clients.jedis.JedisPooled;
 
 /**
- * Stand-in for the outside com.genius framework: hash reads and writes on a real Redis through
- * Jedis, at 127.0.0.1:6379 unless the system properties redis.host and redis.port say otherwise.
+ * Hash reads and writes on a real Redis through Jedis, at 127.0.0.1:6379 unless the system
+ * properties redis.host and redis.port say otherwise.
  */
 public class RedisUtil {
 

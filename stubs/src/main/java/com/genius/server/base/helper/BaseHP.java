@@ -1,3 +1,4 @@
+// Stand-in for the outside com.genius framework, with just the members the code calls (see README).
 package com.genius.server.base.helper;
 
 import java.util.HashMap;
@@ -6,8 +7,8 @@ import java.util.Map;
 import org.springframework.context.ApplicationContext;
 
 /**
- * Stand-in for the outside com.genius framework: the base of the helpers. The caller hands its
- * Spring context to spring, where the helpers look their services up.
+ * The base of the helpers. The caller hands its Spring context to spring, where the helpers
+ * look their services up.
  */
 public class BaseHP {
 
