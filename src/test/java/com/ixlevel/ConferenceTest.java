@@ -96,7 +96,7 @@ public class ConferenceTest extends TestSupport {
 	@Test
 	public void visitorJoinsAPKRoom() {
 		PKSchedule pkschedule = pkSchedule();
-		SeegleHP.create(pkschedule, conf("双线集群"));
+		createdRoom(pkschedule);
 		User visitor = user(6);
 		assertTrue(SeegleHP.addConfUser(visitor, pkschedule));
 		Conference conference = BaseConferenceHP.getByTypeuid(pkschedule.getUid());
@@ -109,8 +109,7 @@ public class ConferenceTest extends TestSupport {
 	@Test
 	public void memberAddedRemovedAndReEnabled() {
 		PKSchedule pkschedule = pkSchedule();
-		SeegleHP.create(pkschedule, conf("双线集群"));
-		Conference conference = BaseConferenceHP.getByTypeuid(pkschedule.getUid());
+		Conference conference = createdRoom(pkschedule);
 		User admin = user(6);
 		User member = user(7);
 		assertTrue(SeegleHP.addConfUser(admin, conference, EConfemember.chiefUmpire, true));
@@ -136,8 +135,7 @@ public class ConferenceTest extends TestSupport {
 	@Test
 	public void statusAddAndDelChangeOnlyTheRoom() {
 		PKSchedule pkschedule = pkSchedule();
-		SeegleHP.create(pkschedule, conf("双线集群"));
-		Conference conference = BaseConferenceHP.getByTypeuid(pkschedule.getUid());
+		Conference conference = createdRoom(pkschedule);
 		User user = user(6);
 		assertTrue(SeegleHP.ConfUserStatus_add(user, conference));
 		assertTrue(seegle.getCommons(conference.getCid()).contains("6"));
@@ -166,6 +164,11 @@ public class ConferenceTest extends TestSupport {
 		assertEquals(EConfemember.appReply, roles.get(uid(2)));
 		assertEquals(EConfemember.appReply, roles.get(uid(3)));
 		assertEquals(EConfemember.student, roles.get(applicant.getUid()));
+	}
+
+	private static Conference createdRoom(PKSchedule pkschedule) {
+		assertTrue(SeegleHP.create(pkschedule, conf("双线集群")));
+		return BaseConferenceHP.getByTypeuid(pkschedule.getUid());
 	}
 
 	private static void timed(String typeuid, LocalDateTime begintime, LocalDateTime endtime, EStatus status) {

@@ -40,8 +40,8 @@ public abstract class BaseSO<T> {
 
 	/** Stores the entity, first giving a uid to one that has none. */
 	public boolean add(T entity) {
-		if (entity instanceof BaseEntity && ((BaseEntity) entity).getUid() == null) {
-			((BaseEntity) entity).setUid(UUID.randomUUID().toString().replace("-", ""));
+		if (entity instanceof BaseEntity base && base.getUid() == null) {
+			base.setUid(UUID.randomUUID().toString().replace("-", ""));
 		}
 		collection.insertOne(entity);
 		return true;
