@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -137,7 +137,7 @@ public class SeegleStandIn {
 		if (list == null || list.isEmpty()) {
 			return;
 		}
-		Set<String> oids = new LinkedHashSet<>(Arrays.asList(list.split(",")));
+		List<String> oids = Arrays.asList(list.split(","));
 		if (add) {
 			members.addAll(oids);
 		} else {
