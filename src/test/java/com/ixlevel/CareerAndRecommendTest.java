@@ -26,7 +26,7 @@ public class CareerAndRecommendTest extends TestSupport {
 
 	@Test
 	public void questionsCarryTheirLetteredOptions() {
-		question("{\"a\":\"读书\",\"b\":\"read\",\"c\":\"画画\"}", "{\"a\":2,\"b\":6}");
+		question("{\"a\":\"读书\",\"b\":\"read\\nbooks\",\"c\":\"画画\"}", "{\"a\":2,\"b\":6}");
 		List<Options> options = CareerQuestionHP.getQuestions(new HashMap<String, Object>()).get(0).getOptionList();
 		assertEquals(3, options.size());
 		assertEquals("A", options.get(0).getOption());
@@ -34,7 +34,7 @@ public class CareerAndRecommendTest extends TestSupport {
 		assertEquals("研究型", options.get(0).getTypename());
 		assertEquals(2, options.get(0).getType());
 		assertEquals("B", options.get(1).getOption());
-		assertEquals("READ", options.get(1).getData());
+		assertEquals("read\nbooks", options.get(1).getData());
 		assertEquals("常规型", options.get(1).getTypename());
 		assertEquals("画画", options.get(2).getData());
 		assertNull(options.get(2).getTypename());

@@ -43,7 +43,7 @@ public class HelpersTest extends TestSupport {
 		User studentUser = user(2);
 		user(3);
 		Student student = new Student();
-		student.setOid(2);
+		student.setOid(7);
 		student.setUseruid(studentUser.getUid());
 		bean(StudentSO.class).add(student);
 		assertEquals(Arrays.asList(1, 2, 3), BaseMessageHP.getUserOidsByType(EUser.all));

@@ -13,6 +13,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -44,6 +47,20 @@ public class RedisCountersTest {
 		assertEquals(Integer.valueOf(-1), ArticleRedisUtil.decr(uid, "comments"));
 		assertEquals(Integer.valueOf(11), ArticleRedisUtil.getInt(uid, "views"));
 		assertEquals(Integer.valueOf(-1), ArticleRedisUtil.getInt(uid, "comments"));
+	}
+
+	@Test
+	public void careerArticleCountsEveryConcurrentChange() throws Exception {
+		ArticleRedisUtil.set(uid, fields());
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		for (int i = 0; i < 300; i++) {
+			pool.execute(() -> ArticleRedisUtil.incr(uid, "views"));
+			pool.execute(() -> ArticleRedisUtil.incr(uid, "views"));
+			pool.execute(() -> ArticleRedisUtil.decr(uid, "views"));
+		}
+		pool.shutdown();
+		assertTrue(pool.awaitTermination(30, TimeUnit.SECONDS));
+		assertEquals(Integer.valueOf(310), ArticleRedisUtil.getInt(uid, "views"));
 	}
 
 	@Test

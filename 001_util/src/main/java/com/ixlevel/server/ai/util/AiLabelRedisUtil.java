@@ -36,16 +36,14 @@ public class AiLabelRedisUtil extends BaseUtil {
 		// Same daily field as getInt(uid), so both see one count.
 		String key = DateUtil.parseDate(new Date(), "yyyyMMdd");
 		Rule rule = new ClickCountAiLabelRule(uid);
-		int val = RedisUtil.getHInt(rule, key);
-		// Stores one more than the stored count, e.g. 4 becomes 5, which is returned.
-		RedisUtil.setHash(rule, key, ++val);
+		// Stores one more than the stored count in one atomic step, e.g. 4 becomes 5, which is returned.
+		int val = RedisUtil.incrHInt(rule, key, 1);
 		return val;
 	}
 
 	public static Integer incr(String uid, String key) {
 		Rule rule = new ClickCountAiLabelRule(uid);
-		int val = RedisUtil.getHInt(rule, key);
-		RedisUtil.setHash(rule, key, ++val);
+		int val = RedisUtil.incrHInt(rule, key, 1);
 		return val;
 	}
 

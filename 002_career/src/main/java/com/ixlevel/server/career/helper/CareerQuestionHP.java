@@ -126,10 +126,13 @@ public class CareerQuestionHP extends BaseHP {
 		List<Question> newQuestionList = new ArrayList<Question>();
 		for(Question question:questionList){
 			// Upper-casing lets lowercase option keys in the stored JSON match the letters in
-			// strings.
-			String options = getUpperString(question.getOptions());
+			// strings. Only the option keys are upper-cased, so the option texts stay as stored.
+			Map<String, String> storedOptions = JsonUtil.fromJson(question.getOptions(), Map.class);
 			String optionType = getUpperString(question.getOptiontype());
-			Map<String, String> optionsMap = JsonUtil.fromJson(options, Map.class);
+			Map<String, String> optionsMap = new HashMap<String, String>();
+			for(String key:storedOptions.keySet()){
+				optionsMap.put(getUpperString(key), storedOptions.get(key));
+			}
 			Map<String, Integer> optiontypeMap = JsonUtil.fromJson(optionType, Map.class);
 			question.setOptionList(getOptionsList(optionsMap, optiontypeMap));
 			// These are the same Question objects, with their option lists replaced, placed in a
@@ -140,7 +143,7 @@ public class CareerQuestionHP extends BaseHP {
 	}
 	
 	/**
-	 * Characters at or above 'a' are upper-cased, values and keys alike. str must not be null.
+	 * Characters at or above 'a' are upper-cased. str must not be null.
 	 */
 	public static String getUpperString(String str){
 		StringBuffer UpperSB = new StringBuffer();

@@ -5,7 +5,6 @@ import com.genius.core.cache.rule.Rule;
 import com.genius.core.cache.utils.RedisUtil;
 import com.ixlevel.core.rule.CareerArticleRlue;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -42,13 +41,9 @@ public class ArticleRedisUtil extends BaseUtil{
 	 */
 	public static Integer incr(String uid, String key){
 		Rule r = new CareerArticleRlue(uid);
-		// The read and the write are separate steps. Only this one field is written back, and the
+		// One atomic increment of this field alone, so concurrent changes are all counted; the
 		// new value is returned.
-		int val = RedisUtil.getHInt(r, key);
-		val = val + 1;
-		Map<String, Object> map = new HashMap<>();
-		map.put(key, val);
-		set(uid, map);
+		int val = RedisUtil.incrHInt(r, key, 1);
 		return val;
 	}
 	
@@ -60,12 +55,8 @@ public class ArticleRedisUtil extends BaseUtil{
 	 */
 	public static Integer decr(String uid, String key){
 		Rule r = new CareerArticleRlue(uid);
-		int val = RedisUtil.getHInt(r, key);
 		// There is no lower bound, so 0 becomes -1.
-		val = val - 1;
-		Map<String, Object> map = new HashMap<>();
-		map.put(key, val);
-		set(uid, map);
+		int val = RedisUtil.incrHInt(r, key, -1);
 		return val;
 	}
 	

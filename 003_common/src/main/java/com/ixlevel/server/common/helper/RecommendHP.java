@@ -16,6 +16,7 @@ public class RecommendHP{
 	public static List<String> getUids(String host,int port,String dbbase,String collection,String uid) {
 		//推荐林友
 		MongoClient mongoClient = new MongoClient(host, port);
+		try {
 		MongoDatabase database = mongoClient.getDatabase(dbbase);
 		MongoCollection<Document> coll = database.getCollection(collection);
 		// Only the first document is read, and an empty collection makes the method return null.
@@ -25,8 +26,11 @@ public class RecommendHP{
 		// Unchecked cast, and a missing uid key also yields null.
 		list=(List)document.get(uid);
 		}
-		mongoClient.close();
 		return list;
+		} finally {
+		// Closed on every path, also when the find, lookup or cast throws.
+		mongoClient.close();
+		}
 		}
 	
 

@@ -31,15 +31,11 @@ public class ArticleRedisUtil extends BaseUtil {
     }
 
     /**
-     * Reads the field, adds one, then writes the result back through set and returns it.
+     * Adds one to the field in one atomic step and returns the new value.
      */
     public static Integer incr(String uid, String key) {
         Rule rule = new LifeArticleRlue(uid);
-        int val = RedisUtil.getHInt(rule, key);
-        val++;
-        Map<String, Object> map = new HashMap();
-        map.put(key, val);
-        set(uid, map);
+        int val = RedisUtil.incrHInt(rule, key, 1);
         return val;
     }
 
@@ -54,11 +50,7 @@ public class ArticleRedisUtil extends BaseUtil {
 
     public static Integer decr(String uid, String key) {
         Rule rule = new LifeArticleRlue(uid);
-        int val = RedisUtil.getHInt(rule, key);
-        val--;
-        Map<String, Object> map = new HashMap();
-        map.put(key, val);
-        set(uid, map);
+        int val = RedisUtil.incrHInt(rule, key, -1);
         return val;
     }
 

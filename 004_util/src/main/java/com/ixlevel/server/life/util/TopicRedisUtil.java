@@ -5,7 +5,6 @@ import com.genius.core.cache.rule.Rule;
 import com.genius.core.cache.utils.RedisUtil;
 import com.ixlevel.xo.life.rule.LifeTopicRlue;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -30,15 +29,11 @@ public class TopicRedisUtil extends BaseUtil {
     }
 
     /**
-     * Read, add one, write back through set; the returned value is the one written.
+     * Adds one to the field in one atomic step and returns the new value.
      */
     public static Integer incr(String uid, String key) {
         Rule rule = new LifeTopicRlue(uid);
-        int val = RedisUtil.getHInt(rule, key);
-        val++;
-        Map<String, Object> map = new HashMap();
-        map.put(key, val);
-        set(uid, map);
+        int val = RedisUtil.incrHInt(rule, key, 1);
         return val;
     }
 
@@ -47,11 +42,7 @@ public class TopicRedisUtil extends BaseUtil {
      */
     public static Integer decr(String uid, String key) {
         Rule rule = new LifeTopicRlue(uid);
-        int val = RedisUtil.getHInt(rule, key);
-        val--;
-        Map<String, Object> map = new HashMap();
-        map.put(key, val);
-        set(uid, map);
+        int val = RedisUtil.incrHInt(rule, key, -1);
         return val;
     }
 

@@ -262,11 +262,12 @@ public class SeegleHP extends BaseHP {
                 log.info("add " + usertype + " " + confemembertype.name() + " time:" + DateUtil.getNow());
 
                 // An existing row, for example one marked deleted by delConfUser, is re-enabled
-                // instead of duplicated, and expectJoinCount is raised only for a new row.
+                // instead of duplicated; expectJoinCount is raised for a new or re-enabled row, so
+                // it gets back what delConfUser took.
                 ConfeMember con = BaseConfeMemberHP.getByUseruidConfuid(user.getUid(), conference.getUid());
                 if (con != null) {
-                    if (!EStatus.enable.equals(con.getStatus())) {
-                        BaseConfeMemberHP.updateStatus(con.getUid(), EStatus.enable);
+                    if (!EStatus.enable.equals(con.getStatus()) && BaseConfeMemberHP.updateStatus(con.getUid(), EStatus.enable)) {
+                        BaseConferenceHP.incrExpectJoinCount(conference);
                     }
                 } else {
                     ConfeMember confemember = new ConfeMember();

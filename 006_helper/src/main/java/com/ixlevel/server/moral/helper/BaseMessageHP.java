@@ -80,7 +80,7 @@ public class BaseMessageHP extends BaseHP {
         } else if (EUser.studentMoral.equals(userType)) {
             List<Student> students = getStudentSO().getList();
             for (Student student : students) {
-                User user = getUserSO().get(student.getOid());
+                User user = getUserSO().get(student.getUseruid());
                 oids.add(user.getOid());
             }
         }

@@ -36,6 +36,11 @@ public class RedisUtil {
 		return jedis().hget(rule.getKey(), field);
 	}
 
+	/** Adds by to the field in one atomic step (a missing field counts as 0) and returns the new value. */
+	public static int incrHInt(Rule rule, String field, int by) {
+		return (int) jedis().hincrBy(rule.getKey(), field, by);
+	}
+
 	public static List<String> getHKeys(Rule rule) {
 		return new ArrayList<>(jedis().hkeys(rule.getKey()));
 	}
