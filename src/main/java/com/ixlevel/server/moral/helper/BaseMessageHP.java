@@ -25,21 +25,21 @@ public class BaseMessageHP extends BaseHP {
         // The service bean is looked up in the Spring context on first use and kept in the static
         // field for later calls.
         if (so == null) {
-            so = (MessageSO) spring.getBean(MessageSO.class);
+            so = spring.getBean(MessageSO.class);
         }
         return so;
     }
 
     private static UserSO getUserSO() {
         if (userSO == null) {
-            userSO = (UserSO) spring.getBean(UserSO.class);
+            userSO = spring.getBean(UserSO.class);
         }
         return userSO;
     }
 
     private static StudentSO getStudentSO() {
         if (studentSO == null) {
-            studentSO = (StudentSO) spring.getBean(StudentSO.class);
+            studentSO = spring.getBean(StudentSO.class);
         }
         return studentSO;
     }

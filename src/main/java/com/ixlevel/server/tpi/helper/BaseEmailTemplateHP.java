@@ -21,7 +21,7 @@ public class BaseEmailTemplateHP extends BaseHP {
 	 */
 	private static EmailTemplateSO getSO() {
 		if (BaseEmailTemplateHP.so == null) {
-			BaseEmailTemplateHP.so = (EmailTemplateSO) spring.getBean(EmailTemplateSO.class);
+			BaseEmailTemplateHP.so = spring.getBean(EmailTemplateSO.class);
 		}
 		return BaseEmailTemplateHP.so;
 	}

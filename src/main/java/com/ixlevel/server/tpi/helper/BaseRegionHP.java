@@ -16,7 +16,7 @@ public class BaseRegionHP extends BaseHP {
 	 */
 	private static RegionSO getSo() {
 		if (BaseRegionHP.so == null) {
-			BaseRegionHP.so = (RegionSO) spring.getBean(RegionSO.class);
+			BaseRegionHP.so = spring.getBean(RegionSO.class);
 		}
 
 		return BaseRegionHP.so;
