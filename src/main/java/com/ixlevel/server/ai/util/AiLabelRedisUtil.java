@@ -37,14 +37,12 @@ public class AiLabelRedisUtil extends BaseUtil {
 		String key = DateUtil.parseDate(new Date(), "yyyyMMdd");
 		Rule rule = new ClickCountAiLabelRule(uid);
 		// Stores one more than the stored count in one atomic step, e.g. 4 becomes 5, which is returned.
-		int val = RedisUtil.incrHInt(rule, key, 1);
-		return val;
+		return RedisUtil.incrHInt(rule, key, 1);
 	}
 
 	public static Integer incr(String uid, String key) {
 		Rule rule = new ClickCountAiLabelRule(uid);
-		int val = RedisUtil.incrHInt(rule, key, 1);
-		return val;
+		return RedisUtil.incrHInt(rule, key, 1);
 	}
 
 }

@@ -93,8 +93,7 @@ public class CareerQuestionHP extends BaseHP {
 	
 	public static List<Question> getQuestions(Map<String, Object> map){
 		List<Question> questionList = getSo().getList(map);
-		List<Question> list = getNewQuestionList(questionList);
-		return list;
+		return getNewQuestionList(questionList);
 	}
 	
 	public static List<Options> getOptionsList(Map<String, String> optionsMap, Map<String, Integer> optiontypeMap){
@@ -155,7 +154,6 @@ public class CareerQuestionHP extends BaseHP {
 				UpperSB.append(c[i]+"");
 			}
 		} 
-		String UpperStr = UpperSB.toString();
-		return UpperStr;
+		return UpperSB.toString();
 	}
 }

@@ -19,8 +19,7 @@ public class ArticleRedisUtil extends BaseUtil{
 	 */
 	public static boolean set(String uid, Map<String, Object> map){
 		Rule r = new CareerArticleRlue(uid);
-		boolean bool = RedisUtil.setHash(r, map);
-		return bool;
+		return RedisUtil.setHash(r, map);
 	}
 	
 	public static Integer getInt(String uid, String key){
@@ -43,8 +42,7 @@ public class ArticleRedisUtil extends BaseUtil{
 		Rule r = new CareerArticleRlue(uid);
 		// One atomic increment of this field alone, so concurrent changes are all counted; the
 		// new value is returned.
-		int val = RedisUtil.incrHInt(r, key, 1);
-		return val;
+		return RedisUtil.incrHInt(r, key, 1);
 	}
 	
 	/**
@@ -56,8 +54,7 @@ public class ArticleRedisUtil extends BaseUtil{
 	public static Integer decr(String uid, String key){
 		Rule r = new CareerArticleRlue(uid);
 		// There is no lower bound, so 0 becomes -1.
-		int val = RedisUtil.incrHInt(r, key, -1);
-		return val;
+		return RedisUtil.incrHInt(r, key, -1);
 	}
 	
 	/**

@@ -35,8 +35,7 @@ public class ArticleRedisUtil extends BaseUtil {
      */
     public static Integer incr(String uid, String key) {
         Rule rule = new LifeArticleRlue(uid);
-        int val = RedisUtil.incrHInt(rule, key, 1);
-        return val;
+        return RedisUtil.incrHInt(rule, key, 1);
     }
 
     /**
@@ -50,8 +49,7 @@ public class ArticleRedisUtil extends BaseUtil {
 
     public static Integer decr(String uid, String key) {
         Rule rule = new LifeArticleRlue(uid);
-        int val = RedisUtil.incrHInt(rule, key, -1);
-        return val;
+        return RedisUtil.incrHInt(rule, key, -1);
     }
 
     public static Float getWeight(String uid, Map<String, Float> map) {

@@ -33,8 +33,7 @@ public class TopicRedisUtil extends BaseUtil {
      */
     public static Integer incr(String uid, String key) {
         Rule rule = new LifeTopicRlue(uid);
-        int val = RedisUtil.incrHInt(rule, key, 1);
-        return val;
+        return RedisUtil.incrHInt(rule, key, 1);
     }
 
     /**
@@ -42,8 +41,7 @@ public class TopicRedisUtil extends BaseUtil {
      */
     public static Integer decr(String uid, String key) {
         Rule rule = new LifeTopicRlue(uid);
-        int val = RedisUtil.incrHInt(rule, key, -1);
-        return val;
+        return RedisUtil.incrHInt(rule, key, -1);
     }
 
     public static Float getWeight(String uid, Map<String, Float> map) {

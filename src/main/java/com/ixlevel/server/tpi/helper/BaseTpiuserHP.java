@@ -1,7 +1,6 @@
 package com.ixlevel.server.tpi.helper;
 
 import com.genius.server.base.helper.BaseHP;
-import com.ixlevel.xo.tpi.entity.ContactInfo;
 import com.ixlevel.xo.tpi.entity.TpiUser;
 
 import java.util.ArrayList;
@@ -19,8 +18,7 @@ public class BaseTpiuserHP extends BaseHP {
 	public static TpiUser dealAddress(TpiUser tpiuser) {
 		if (tpiuser != null) {
 			// Replaces the user's contact info with the result that has the address names added.
-			ContactInfo temp = BaseContactInfoHP.dealAddressName(tpiuser.getContactinfo());
-			tpiuser.setContactinfo(temp);
+			tpiuser.setContactinfo(BaseContactInfoHP.dealAddressName(tpiuser.getContactinfo()));
 			return tpiuser;
 		}
 		return tpiuser;
@@ -40,8 +38,7 @@ public class BaseTpiuserHP extends BaseHP {
 				// Users without contact info are still added, unchanged. A null element in the
 				// input throws.
 				if (item.getContactinfo() != null) {
-					ContactInfo temp = BaseContactInfoHP.dealAddressName(item.getContactinfo());
-					item.setContactinfo(temp);
+					item.setContactinfo(BaseContactInfoHP.dealAddressName(item.getContactinfo()));
 				}
 				// Every input user is added, so order and length match the input.
 				list.add(item);
