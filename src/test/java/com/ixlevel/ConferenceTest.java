@@ -9,6 +9,7 @@ import com.genius.model.base.enums.EStatus;
 import com.ixlevel.server.manager.helper.BaseConferenceHP;
 import com.ixlevel.server.manager.helper.SeegleHP;
 import com.ixlevel.server.manager.third.seegle.entity.ConfEntity;
+import com.ixlevel.server.manager.third.seegle.util.SeegleConstant;
 import com.ixlevel.server.user.helper.BaseUserHP;
 import com.ixlevel.xo.manager.entity.AppReply;
 import com.ixlevel.xo.manager.entity.ConfeMember;
@@ -70,7 +71,7 @@ public class ConferenceTest extends TestSupport {
 	@Test
 	public void createPutsFiveMembersOnTheRoom() {
 		PKSchedule pkschedule = pkSchedule();
-		assertTrue(SeegleHP.create(pkschedule, conf("双线集群")));
+		assertTrue(SeegleHP.create(pkschedule, conf(SeegleConstant.DEfAULT_GROUP)));
 		Conference conference = BaseConferenceHP.getByTypeuid(pkschedule.getUid());
 		assertEquals(1, conference.getSn());
 		assertEquals(5, conference.getExpectJoinCount());
@@ -153,7 +154,7 @@ public class ConferenceTest extends TestSupport {
 		appReply.setUseruid(applicant.getUid());
 		appReply.setExpertuids(Arrays.asList(user(2).getUid(), user(3).getUid()));
 		bean(AppReplySO.class).add(appReply);
-		assertTrue(SeegleHP.creatOpenRoom(appReply, conf("双线集群")));
+		assertTrue(SeegleHP.creatOpenRoom(appReply, conf(SeegleConstant.DEfAULT_GROUP)));
 		Conference conference = bean(ConferenceSO.class).getList(new HashMap<String, Object>()).get(0);
 		assertEquals(EConfer.reply, conference.getType());
 		assertEquals("答辩", conference.getTypename());
@@ -167,7 +168,7 @@ public class ConferenceTest extends TestSupport {
 	}
 
 	private static Conference createdRoom(PKSchedule pkschedule) {
-		assertTrue(SeegleHP.create(pkschedule, conf("双线集群")));
+		assertTrue(SeegleHP.create(pkschedule, conf(SeegleConstant.DEfAULT_GROUP)));
 		return BaseConferenceHP.getByTypeuid(pkschedule.getUid());
 	}
 

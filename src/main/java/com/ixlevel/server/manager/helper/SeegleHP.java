@@ -10,6 +10,7 @@ import com.ixlevel.server.manager.third.seegle.SeegleConference;
 import com.ixlevel.server.manager.third.seegle.SeegleToken;
 import com.ixlevel.server.manager.third.seegle.entity.AuthEntity;
 import com.ixlevel.server.manager.third.seegle.entity.ConfEntity;
+import com.ixlevel.server.manager.third.seegle.util.SeegleConstant;
 import com.ixlevel.server.user.helper.AutoIncrHP;
 import com.ixlevel.server.user.helper.BaseUserHP;
 import com.ixlevel.xo.manager.entity.AppReply;
@@ -56,7 +57,7 @@ public class SeegleHP extends BaseHP {
                 String.valueOf(BaseMyPKHP.getPKJudge2(pkschedule).getOid())});
             String addnum = SeegleConfUser.addConfUser(addtoken, cid, adminList, commonList);
             // Only the reply "0" counts as success for the member add.
-            if (addnum.equals("0")) {
+            if (addnum.equals(SeegleConstant.RESULT_OK)) {
                 User pkuser1 = BaseMyPKHP.getPKUser1(pkschedule);
                 User pkuser2 = BaseMyPKHP.getPKUser2(pkschedule);
                 User pkjudge1 = BaseMyPKHP.getPKJudge1(pkschedule);
@@ -192,7 +193,7 @@ public class SeegleHP extends BaseHP {
             if (conf != null) {
                 String addnumber = SeegleConfUser.addConfUser(addtoken, conference.getCid(), null, String.valueOf(user.getOid()));
 
-                if (addnumber.equals("0")) {
+                if (addnumber.equals(SeegleConstant.RESULT_OK)) {
                     log.info(String.format("add tourist succeed:%s", addnumber));
                     log.info("add tourist name:" + user.getShowname());
                     log.info("add tourist uid:" + user.getUid());
@@ -254,7 +255,7 @@ public class SeegleHP extends BaseHP {
             String addnumber = SeegleConfUser.addConfUser(addtoken, conference.getCid(), addAdminList,// 管理员
                     addUserList);// 普通成员
 
-            if (addnumber.equals("0")) {
+            if (addnumber.equals(SeegleConstant.RESULT_OK)) {
                 log.info(String.format("add " + usertype + " " + confemembertype.name() + " succeed:%s", addnumber));
                 log.info("add " + usertype + " " + confemembertype.name() + " name:" + user.getShowname());
                 log.info("add " + usertype + " " + confemembertype.name() + " uid:" + user.getUid());
@@ -313,7 +314,7 @@ public class SeegleHP extends BaseHP {
         ConfEntity conf = SeegleConference.get(deltoken, conference.getCid());
         if (conf != null) {
             String delnum = SeegleConfUser.deleteConfUser(deltoken, conference.getCid(), null, String.valueOf(user.getOid()));
-            if (delnum.equals("0")) {
+            if (delnum.equals(SeegleConstant.RESULT_OK)) {
                 log.info(String.format("del member succeed:%s", delnum));
                 log.info("del member name:" + user.getShowname());
                 log.info("del member uid:" + user.getUid());
@@ -344,7 +345,7 @@ public class SeegleHP extends BaseHP {
         ConfEntity conf = SeegleConference.get(deltoken, conference.getCid());
         if (conf != null) {
             String delnum = SeegleConfUser.deleteConfUser(deltoken, conference.getCid(), null, String.valueOf(user.getOid()));
-            if (delnum.equals("0")) {
+            if (delnum.equals(SeegleConstant.RESULT_OK)) {
                 log.info(String.format("del member succeed:%s", delnum));
                 log.info("del member name:" + user.getShowname());
                 log.info("del member uid:" + user.getUid());
@@ -371,7 +372,7 @@ public class SeegleHP extends BaseHP {
         ConfEntity conf = SeegleConference.get(addtoken, conference.getCid());
         if (conf != null) {
             String addnum = SeegleConfUser.addConfUser(addtoken, conference.getCid(), null, String.valueOf(user.getOid()));
-            if (addnum.equals("0")) {
+            if (addnum.equals(SeegleConstant.RESULT_OK)) {
                 log.info(String.format("add member succeed:%s", addnum));
                 log.info("add member showname:" + user.getShowname());
                 log.info("add member uid:" + user.getUid());
@@ -408,7 +409,7 @@ public class SeegleHP extends BaseHP {
             String adminList = ListUtil.toString(",", expertoid);
             String commonList = String.valueOf(user.getOid());
             String addnum = SeegleConfUser.addConfUser(addtoken, cid, adminList, commonList);
-            if (addnum.equals("0")) {
+            if (addnum.equals(SeegleConstant.RESULT_OK)) {
 
                 log.info(String.format("add user succeed，addnum:%s", addnum));
 
