@@ -21,7 +21,7 @@ import java.util.Map;
 import org.bson.Document;
 import org.junit.Test;
 
-/** Jobs 5-7: the career test's questions and tallies, and the recommended uids. */
+/** The career test's questions and tallies, and the recommended uids. */
 public class CareerAndRecommendTest extends TestSupport {
 
 	@Test

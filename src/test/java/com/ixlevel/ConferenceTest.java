@@ -32,7 +32,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Jobs 13-19: conference records, their status by the clock, and rooms on the Seegle stand-in. */
+/** Conference records, their status by the clock, and rooms on the Seegle stand-in. */
 public class ConferenceTest extends TestSupport {
 
 	@Test

@@ -34,7 +34,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Jobs 8-12: users by group, messages, email templates, regions and contact addresses. */
+/** Users by group, messages, email templates, regions and contact addresses. */
 public class HelpersTest extends TestSupport {
 
 	@Test

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** Jobs 1-4: the counters kept in Redis hashes, one hash per uid and kind. */
+/** The counters kept in Redis hashes, one hash per uid and kind. */
 public class RedisCountersTest {
 
 	private final String uid = UUID.randomUUID().toString();
