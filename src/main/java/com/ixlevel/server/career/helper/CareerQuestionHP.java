@@ -75,10 +75,10 @@ public class CareerQuestionHP extends BaseHP {
 			}
 			if(questionTemp != null){
 				List<Options> options = questionTemp.getOptionList();
-				for(Options options2:options){
+				for(Options option:options){
 					// The 33rd character is the option letter.
-					if(options2.getOption().equals(key.substring(32, 33))){
-						options2.setCount(result.get(key));
+					if(option.getOption().equals(key.substring(32, 33))){
+						option.setCount(result.get(key));
 					}
 				}
 			}
